@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Window.
+package net.minecraft;
+
+public class class_1041
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MonitorTracker.
+package net.minecraft;
+
+public class class_323
+{
+}

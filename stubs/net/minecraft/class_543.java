@@ -1,0 +1,6 @@
+// Stands in for Minecraft's WindowSettings.
+package net.minecraft;
+
+public class class_543
+{
+}
