@@ -40,7 +40,7 @@ public class WindowFabricMixin
         // The cast expects a Boolean under "transparent_window"; a missing key or another type
         // fails here, before the window exists.
         if ((Boolean) AcrylicConfig.getInstance().getValue("transparent_window"))
-            GLFW.glfwWindowHint(GLFW.GLFW_TRANSPARENT_FRAMEBUFFER, 1);
+            GLFW.glfwWindowHint(GLFW.GLFW_TRANSPARENT_FRAMEBUFFER, GLFW.GLFW_TRUE);
         // Logged even when transparency is off.
         field_5178.info("Window hints applied!");
     }
